@@ -29,14 +29,14 @@ public class DatabasePool {
 			database = writableDatabases.get(databasePath);
 		} else {
 			try{
-				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READONLY);
+				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READWRITE);
 				writableDatabases.put(databasePath, database);
 			}
 			catch(Exception e){
 				// If opening fails, the database file is deleted and opened once more; a second
 				// failure is thrown to the caller.
 				AppInfo.deleteDatabase(databasePath);
-				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READONLY);
+				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READWRITE);
 				writableDatabases.put(databasePath, database);
 			}
 		}
@@ -97,7 +97,7 @@ public class DatabasePool {
 		} else {
 			try
 			{
-				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READWRITE);
+				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READONLY);
 				readOnlyDatabases.put(databasePath, database);
 			}
 			catch(Exception e)
@@ -105,7 +105,7 @@ public class DatabasePool {
 				// A failed open deletes the file and retries once, so any data that was in it is
 				// lost.
 				AppInfo.deleteDatabase(databasePath);
-				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READWRITE);
+				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READONLY);
 				readOnlyDatabases.put(databasePath, database);
 			}
 		}

@@ -7,8 +7,9 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.brivovia.payment.lib.billing.BillingApi;
 import com.brivovia.payment.lib.log.Logger;
-import com.brivovia.payment.lib.model.Country2;
+import com.brivovia.payment.lib.model.Country;
 import com.brivovia.payment.lib.model.Currency;
 import com.brivovia.payment.lib.listener.PaymentListener;
 import com.brivovia.payment.lib.util.AppInfo;
@@ -90,7 +91,7 @@ public class SdkGlobals {
     public static String simOperator;
     
     /** 国家信息。 */
-    public static Country2 country = Country2.fromCode("IN");
+    public static Country country = Country.fromName("IN");
     
     /** 货币信息。 */
     public static Currency currency = Currency.fromNameIgnoreCase("INR");
@@ -150,6 +151,42 @@ public class SdkGlobals {
     /** 支付过程是否进行中 */
     public static boolean paymentInProgress = false;
     
+    /** 应用ID，由调用方设置。 */
+    public static String appId;
+    
+    /** 渠道ID，由调用方设置。 */
+    public static String channelId;
+    
+    /** 设备OS，由调用方设置。 */
+    public static String equipmentOs;
+    
+    /** 手机号码，由调用方设置。 */
+    public static String phoneNumber;
+    
+    /** OS SDK版本，由调用方设置。 */
+    public static String osSdk;
+    
+    /** 公钥，由调用方设置。 */
+    public static String publicKey;
+    
+    /** 私钥，由调用方设置。 */
+    public static String privateKey;
+    
+    /** 服务是否已销毁 */
+    public static boolean serviceDestroy = false;
+    
+    /** 价格列表 */
+    public static List<?> priceList;
+    
+    /** 价格列表JSON文本 */
+    public static String priceJsonStr;
+    
+    /** Google公钥 */
+    public static String googlePublicKey;
+    
+    /** 计费服务 */
+    public static BillingApi appBillingApi;
+    
     /** 特征旗标 */
     public static HashMap<String, Boolean> featureFlags = new HashMap<String, Boolean>();
     
@@ -192,7 +229,7 @@ public class SdkGlobals {
                 // The first three digits of the SIM operator are the MCC
                 String countryName = MccResolver.getCountryCode(Integer.valueOf(simOperator.substring(0, 3)));
                 if (countryName != null && !"".equalsIgnoreCase(countryName)) {
-                    country = Country2.fromCode(countryName);
+                    country = Country.fromName(countryName);
                 } else {
                     Logger.error(TAG, "Unable to get mcc resource");
                 }

@@ -3,8 +3,8 @@ package com.brivovia.payment.lib.language;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.brivovia.payment.lib.strings.StringsEnUs;
-import com.brivovia.payment.lib.strings.StringsZhCn;
+import com.brivovia.payment.lib.strings.LocalizedStrings;
+import com.brivovia.payment.lib.strings.UiStrings;
 import com.brivovia.payment.sdk.SDKError;
 
 import java.util.HashMap;
@@ -76,13 +76,13 @@ public class LanguageManager {
 		
 		if (bundlename.endsWith("_en_US")) {
 			// 加载英语资源包
-			strings.putAll(StringsEnUs.entries);
+			strings.putAll(LocalizedStrings.strings);
 		} else if (bundlename.endsWith("_zh_CN")) {
 			// 加载中文资源包
-			strings.putAll(StringsZhCn.entries);
+			strings.putAll(UiStrings.strings);
 		} else {
 			// 默认资源包
-			strings.putAll(StringsEnUs.entries);
+			strings.putAll(LocalizedStrings.strings);
 		}
 	}
 

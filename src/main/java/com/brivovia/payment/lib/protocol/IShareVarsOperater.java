@@ -3,8 +3,8 @@ package com.brivovia.payment.lib.protocol;
 import android.content.Context;
 
 import com.brivovia.payment.lib.page.MainPageConfig;
-import com.brivovia.payment.lib.country.CountryInfo;
-import com.brivovia.payment.lib.global.GlobalConfig;
+import com.brivovia.payment.lib.globals.SdkGlobals;
+import com.brivovia.payment.lib.model.Country;
 import com.brivovia.payment.lib.billing.BillingApi;
 
 import java.util.List;
@@ -12,114 +12,114 @@ import java.util.List;
 public class IShareVarsOperater {
 	
 	public static BillingApi getAppBillingApi() {
-		return GlobalConfig.appBillingApi;
+		return SdkGlobals.appBillingApi;
 	}
 
 
 	public static String getAPP_ID() {
-		return GlobalConfig.APP_ID;
+		return SdkGlobals.appId;
 	}
 
 	public static String getAPP_VERSION_CODE() {
-		return GlobalConfig.APP_VERSION_CODE;
+		return SdkGlobals.versionCode;
 	}
 
 	public static String getCHANNEL_ID() {
-		return GlobalConfig.CHANNEL_ID;
+		return SdkGlobals.channelId;
 	}
 
 	public static String getEQUIPMENT_IMEI() {
-		return GlobalConfig.EQUIPMENT_IMEI;
+		return SdkGlobals.deviceId;
 	}
 
 	public static String getEQUIPMENT_MAC() {
-		return GlobalConfig.EQUIPMENT_MAC;
+		return SdkGlobals.macAddress;
 	}
 
 	public static String getEQUIPMENT_MODEL() {
-		return GlobalConfig.EQUIPMENT_MODEL;
+		return SdkGlobals.model;
 	}
 	public static String getEQUIPMENT_OS() {
-		return GlobalConfig.EQUIPMENT_OS;
+		return SdkGlobals.equipmentOs;
 	}
 	public static String getEQUIPMENT_OS_NAME() {
-		return GlobalConfig.EQUIPMENT_OS_NAME;
+		return SdkGlobals.osName;
 	}
 	public static String getPHONE_NUMBER() {
-		return GlobalConfig.PHONE_NUMBER;
+		return SdkGlobals.phoneNumber;
 	}
 
 	public static String getOS_SDK() {
-		return GlobalConfig.OS_SDK;
+		return SdkGlobals.osSdk;
 	}
 
 	public static String getNETWORK_TYPE() {
-		return GlobalConfig.NETWORK_TYPE;
+		return SdkGlobals.networkType;
 	}
 
 	public static String getPUBLIC_KEY() {
-		return GlobalConfig.PUBLIC_KEY;
+		return SdkGlobals.publicKey;
 	}
 
 	public static String getPRIVATE_KEY() {
-		return GlobalConfig.PRIVATE_KEY;
+		return SdkGlobals.privateKey;
 	}
 
 	public static String getSDK_VERSION() {
-		return GlobalConfig.SDK_VERSION;
+		return SdkGlobals.sdkVersion;
 	}
 
 	public static Context getGlobalContext() {
-		return GlobalConfig.globalContext;
+		return SdkGlobals.context;
 	}
 
 	public static String getPHONE_IMSI() {
-		return GlobalConfig.PHONE_IMSI;
+		return SdkGlobals.subscriberId;
 	}
 
 	public static String getSIM_OPERATOR() {
-		return GlobalConfig.SIM_OPERATOR;
+		return SdkGlobals.simOperator;
 	}
 
 	public static boolean isServiceDestroy() {
-		return GlobalConfig.serviceDestroy;
+		return SdkGlobals.serviceDestroy;
 	}
 
 	public static void setInitValue(boolean bool) {
-		GlobalConfig.initValue = bool;
+		SdkGlobals.initialized = bool;
 	}
 	
 	public static void setMainPageId(int mainPageId) {
 		MainPageConfig.MAIN_PAGE = mainPageId;
 	}
 
-	public static void setCountryCode(CountryInfo code) {
-		GlobalConfig.countryCode = code;
+	public static void setCountryCode(Country code) {
+		SdkGlobals.country = code;
 	}
 	
-	public static CountryInfo getCountryCode() {
-		return GlobalConfig.countryCode;
+	public static Country getCountryCode() {
+		return SdkGlobals.country;
 	}
 
 	public static void setPriceList(Object priceList) {
-		GlobalConfig.priceList = (List) priceList;
+		SdkGlobals.priceList = (List) priceList;
 	}
 
 	public static void setPriceJsonStr(Object priceJsonStr) {
-		GlobalConfig.priceJsonStr = (String) priceJsonStr;
+		SdkGlobals.priceJsonStr = (String) priceJsonStr;
 	}
 	
 	public static void setGooglePublicKey(String googlePublicKey) {
-		GlobalConfig.googlePublicKey = googlePublicKey;
+		SdkGlobals.googlePublicKey = googlePublicKey;
 	}
 	
 	public static void setCountrySelected() {
 		//选择国家后显示调节控制为false
-		GlobalConfig.showSwitches.put("show_country_choice", false);
+		SdkGlobals.featureFlags.put("show_country_choice", false);
 	}
 	
 	public static boolean showProductList() {
-		boolean isShow=GlobalConfig.showSwitches.get("show_product_list");
+		boolean isShow=SdkGlobals.featureFlags.get("show_product_list");
 		return isShow;
 	}	
 }
