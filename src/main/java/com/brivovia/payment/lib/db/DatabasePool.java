@@ -90,11 +90,12 @@ public class DatabasePool {
 	 */
 	public static synchronized SQLiteDatabase getReadOnlyDatabase(String databasePath){
 		SQLiteDatabase database = null;
-		// A pooled handle is reused only while its file still exists; otherwise the database is
-		// reopened and replaces the old map entry.
+		// A pooled handle is reused only while its file still exists; otherwise the old handle is
+		// closed and the database is reopened in its place.
 		if(readOnlyDatabases.containsKey(databasePath) && new File(databasePath).exists()){
 			database = readOnlyDatabases.get(databasePath);
 		} else {
+			closeDatabase(readOnlyDatabases.get(databasePath));
 			try
 			{
 				database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.OPEN_READONLY);

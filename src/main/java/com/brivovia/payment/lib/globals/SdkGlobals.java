@@ -260,13 +260,11 @@ public class SdkGlobals {
                     Class<?> cls = field.getType();
                     String key = field.getName();
                     // Fields whose type is neither primitive, String nor Serializable (handlers,
-                    // context, listener) keep their current values.
-                    if (Modifier.isStatic(modifier) && !Modifier.isFinal(modifier)) {
+                    // context, listener), and fields whose key the bundle lacks, keep their
+                    // current values.
+                    if (Modifier.isStatic(modifier) && !Modifier.isFinal(modifier) && bundle.containsKey(key)) {
                         if (cls.isPrimitive()) {
                             if (cls.equals(int.class)) {                        
-                                // A missing key does not keep the current value: primitives become
-                                // 0 or false and Strings become null, e.g. sdkVersion is nulled if
-                                // the bundle lacks it.
                                 field.setInt(null, bundle.getInt(key, 0));
                             } else if (cls.equals(boolean.class)) {
                                 field.setBoolean(null, bundle.getBoolean(key, false));

@@ -163,10 +163,10 @@ public class LocalizedStrings {
         strings.put("INVALID_ATTACH_INFO", "Invalid attach info");
         strings.put("INVALID_NOTIFY_URL", "Invalid notify URL");
         strings.put("INVALID_USER_ID", "Invalid user id");
-        strings.put("INVALID_PAY_TYPE ", " Invalid pay type");
-        strings.put("ORDER_NOT_EXISTS ", "Order on exists");
-        strings.put("INVALID_CHANNEL_ID ", "Invalid channel id");
-        strings.put("INVALID_VERSION ", "Invalid version");
+        strings.put("INVALID_PAY_TYPE", " Invalid pay type");
+        strings.put("ORDER_NOT_EXISTS", "Order on exists");
+        strings.put("INVALID_CHANNEL_ID", "Invalid channel id");
+        strings.put("INVALID_VERSION", "Invalid version");
         strings.put("INVALID_MERCHANT", "Invalid merchant");
         strings.put("INVALID_COUNTRY_ID", "Invalid country id");
         strings.put("INVALID_CURRENCY_ID", "Invalid currency id");

@@ -158,10 +158,10 @@ public class UiStrings {
 		strings.put("INVALID_ATTACH_INFO", "附加信息过长");
 		strings.put("INVALID_NOTIFY_URL", "无效的通知地址");
 		strings.put("INVALID_USER_ID", "无效的用户ID");
-		strings.put("INVALID_PAY_TYPE ", " 无效的支付方式");
-		strings.put("ORDER_NOT_EXISTS ", "订单不存在");
-		strings.put("INVALID_CHANNEL_ID ", "无效渠道编号");
-		strings.put("INVALID_VERSION ", "无效的版本号");
+		strings.put("INVALID_PAY_TYPE", " 无效的支付方式");
+		strings.put("ORDER_NOT_EXISTS", "订单不存在");
+		strings.put("INVALID_CHANNEL_ID", "无效渠道编号");
+		strings.put("INVALID_VERSION", "无效的版本号");
 		strings.put("INVALID_MERCHANT", "无效的商户");
 		strings.put("INVALID_COUNTRY_ID", "无效的国家代码");
 		strings.put("INVALID_CURRENCY_ID", "无效的币种代码");

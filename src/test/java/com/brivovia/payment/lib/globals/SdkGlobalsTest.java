@@ -110,5 +110,12 @@ public class SdkGlobalsTest {
         assertEquals("session-42", SdkGlobals.sessionId);
         assertTrue(SdkGlobals.verbose);
         assertSame(Country.JP, SdkGlobals.country);
+
+        Bundle other = new Bundle();
+        other.putString("screen", "products");
+        SdkGlobals.restoreFromBundle(other);
+        assertEquals("session-42", SdkGlobals.sessionId);
+        assertEquals("1.2.0", SdkGlobals.sdkVersion);
+        assertTrue(SdkGlobals.featureFlags.get(SdkGlobals.KEY_SHOW_PRODUCT_LIST));
     }
 }

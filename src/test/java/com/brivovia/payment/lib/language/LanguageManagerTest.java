@@ -42,7 +42,9 @@ public class LanguageManagerTest {
     @Test
     public void defaultLocalePicksTheTableAndOthersFallBackToEnglish() throws SDKError {
         assertEquals("购买", buyButtonFor(Locale.SIMPLIFIED_CHINESE));
+        assertEquals("无效的版本号", LanguageManager.getString("INVALID_VERSION"));
         assertEquals("Buy", buyButtonFor(Locale.US));
+        assertEquals("Invalid version", LanguageManager.getString("INVALID_VERSION"));
         LanguageManager.strings.clear();
         assertEquals("Buy", buyButtonFor(Locale.FRANCE));
         assertNull(LanguageManager.getString("noSuchKey"));
