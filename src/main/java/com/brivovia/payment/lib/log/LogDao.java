@@ -22,14 +22,14 @@ public class LogDao {
     public static ArrayList<BizLog> fetchUnuploadedBizLogs(Context context,
                                                            int maxLines) {
 
-        ArrayList<BizLog> antNetLog = new ArrayList<BizLog>();
+        ArrayList<BizLog> logs = new ArrayList<BizLog>();
         String sql = null;
         int t_bsLogId = 0;
         String t_logDetail = "";
         String t_logType = "";
         String t_externInfo = "";
         int t_isUpload = 0;
-        String lastId = "";
+        String ids = "";
         SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
 
         // A maxLines of zero or less means no limit, so every waiting row is read.
@@ -51,25 +51,25 @@ public class LogDao {
                     .getColumnIndex("externInfo"));
             t_isUpload = cursor.getInt(cursor
                     .getColumnIndex("isUpload"));
-            BizLog anetLog = new BizLog(t_bsLogId, t_isUpload, t_logDetail,
+            BizLog log = new BizLog(t_bsLogId, t_isUpload, t_logDetail,
                     t_logType, t_externInfo);
-            antNetLog.add(anetLog);
+            logs.add(log);
             // Builds the id list for the update below, e.g. ids 3, 7 and 9 give "3,7,9," before
             // the trailing comma is cut.
-            lastId = lastId + t_bsLogId + ",";
+            ids = ids + t_bsLogId + ",";
         }
 
         cursor.close();
 
-        if (lastId.endsWith(","))
-            lastId = lastId.substring(0, lastId.length() - 1);
+        if (ids.endsWith(","))
+            ids = ids.substring(0, ids.length() - 1);
 
         sql = "update t_BizAndSysLog set isUpload = 2 where bsLogId in ("
-                + lastId + ");";
+                + ids + ");";
         // With no rows fetched the list is empty, and "in ()" is never sent to SQLite.
-        if (!"".equalsIgnoreCase(lastId))
+        if (!"".equalsIgnoreCase(ids))
             db.execSQL(sql);
-        return antNetLog;
+        return logs;
     }
 
     /**
@@ -126,15 +126,15 @@ public class LogDao {
                                              ArrayList<CrashLog> logs) {
         if (logs.size() > 0) {
             String sql = "update t_CrashLog set isUpload = 1 where crashLogId in (";
-            String parms = "";
+            String ids = "";
             // Ids are joined as "id1,id2,...", e.g. ids 4 and 5 give "in (4,5)".
             for (int i = 0; i < logs.size(); i++)
-                parms += logs.get(i).id + ",";
+                ids += logs.get(i).id + ",";
 
-            if (parms.endsWith(","))
-                parms = parms.substring(0, parms.length() - 1);
+            if (ids.endsWith(","))
+                ids = ids.substring(0, ids.length() - 1);
 
-            sql += parms + ");";
+            sql += ids + ");";
 
             SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
             db.execSQL(sql);
@@ -150,14 +150,14 @@ public class LogDao {
         if (logs.size() > 0) {
             String sql = "update t_BizAndSysLog set isUpload = " + status
                     + " where bsLogId in (";
-            String parms = "";
+            String ids = "";
             for (int i = 0; i < logs.size(); i++)
-                parms += logs.get(i).id + ",";
+                ids += logs.get(i).id + ",";
 
-            if (parms.endsWith(","))
-                parms = parms.substring(0, parms.length() - 1);
+            if (ids.endsWith(","))
+                ids = ids.substring(0, ids.length() - 1);
 
-            sql += parms + ");";
+            sql += ids + ");";
 
             SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
             db.execSQL(sql);
@@ -169,7 +169,7 @@ public class LogDao {
      * repeated calls return the same rows until they are marked.
      */
     public static ArrayList<CrashLog> fetchUnuploadedCrashLogs(Context context) {
-        ArrayList<CrashLog> log = new ArrayList<CrashLog>();
+        ArrayList<CrashLog> logs = new ArrayList<CrashLog>();
         SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
         String sql = "select * from t_CrashLog where isUpload = 0 ";
 
@@ -187,12 +187,12 @@ public class LogDao {
                     .getColumnIndex("externInfo"));
             t_isUpload = cursor.getInt(cursor
                     .getColumnIndex("isUpload"));
-            CrashLog anetLog = new CrashLog(t_id, t_isUpload, t_logDetail,
+            CrashLog log = new CrashLog(t_id, t_isUpload, t_logDetail,
                     t_externInfo);
-            log.add(anetLog);
+            logs.add(log);
         }
         cursor.close();
-        return log;
+        return logs;
     }
 
     public static void deleteUploadedCrashLogs() {
