@@ -76,10 +76,8 @@ public class LogDao {
      * Deletes only rows marked 1; rows still at 0 or 2 are kept.
      */
     public static void deleteUploadedBizLogs() {
-        String sql = null;
-        SQLiteDatabase db = null;
-        db = DbManager.getProvider().getDatabase(1);
-        sql = "delete from t_BizAndSysLog where isUpload = 1;";
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        String sql = "delete from t_BizAndSysLog where isUpload = 1;";
         db.execSQL(sql);
     }
 
@@ -97,23 +95,17 @@ public class LogDao {
 
     public static void insertCrashLog(Context context, String crashDetail)
             throws Exception {
-        String sql = null;
-        SQLiteDatabase db = null;
-
-        sql = "insert into t_CrashLog (logDetail) values (?)";
-        db = DbManager.getProvider().getDatabase(1);
+        String sql = "insert into t_CrashLog (logDetail) values (?)";
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
         // null values are stored as the text "null"
         db.execSQL(sql, new Object[]{String.valueOf(crashDetail)});
     }
 
     public static void insertBizLog(Context context, String logDetail,
                                     String logType) {
-        String sql = null;
-        SQLiteDatabase db = null;
+        String sql = "insert into t_BizAndSysLog (logDetail,logType) values (?,?)";
 
-        sql = "insert into t_BizAndSysLog (logDetail,logType) values (?,?)";
-
-        db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
         // null values are stored as the text "null"
         db.execSQL(sql, new Object[]{String.valueOf(logDetail), String.valueOf(logType)});
     }
