@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.brivovia.payment.lib.db.DbManager;
+import com.brivovia.payment.lib.db.impl.DatabaseProvider;
 import com.brivovia.payment.lib.model.BizLog;
 import com.brivovia.payment.lib.model.CrashLog;
 
@@ -30,7 +31,7 @@ public class LogDao {
         String t_externInfo = "";
         int t_isUpload = 0;
         String ids = "";
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
 
         // A maxLines of zero or less means no limit, so every waiting row is read.
         if (maxLines > 0) {
@@ -76,7 +77,7 @@ public class LogDao {
      * Deletes only rows marked 1; rows still at 0 or 2 are kept.
      */
     public static void deleteUploadedBizLogs() {
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
         String sql = "delete from t_BizAndSysLog where isUpload = 1;";
         db.execSQL(sql);
     }
@@ -86,7 +87,7 @@ public class LogDao {
      * fetch returns them again.
      */
     public static void resetBizLogUploadState(Context context) {
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
 
         String sql = "update t_BizAndSysLog set isUpload = 0 where isUpload = 2";
 
@@ -96,7 +97,7 @@ public class LogDao {
     public static void insertCrashLog(Context context, String crashDetail)
             throws Exception {
         String sql = "insert into t_CrashLog (logDetail) values (?)";
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
         // null values are stored as the text "null"
         db.execSQL(sql, new Object[]{String.valueOf(crashDetail)});
     }
@@ -105,7 +106,7 @@ public class LogDao {
                                     String logType) {
         String sql = "insert into t_BizAndSysLog (logDetail,logType) values (?,?)";
 
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
         // null values are stored as the text "null"
         db.execSQL(sql, new Object[]{String.valueOf(logDetail), String.valueOf(logType)});
     }
@@ -128,7 +129,7 @@ public class LogDao {
 
             sql += ids + ");";
 
-            SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+            SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
             db.execSQL(sql);
         }
     }
@@ -151,7 +152,7 @@ public class LogDao {
 
             sql += ids + ");";
 
-            SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+            SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
             db.execSQL(sql);
         }
     }
@@ -162,7 +163,7 @@ public class LogDao {
      */
     public static ArrayList<CrashLog> fetchUnuploadedCrashLogs(Context context) {
         ArrayList<CrashLog> logs = new ArrayList<CrashLog>();
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
         String sql = "select * from t_CrashLog where isUpload = 0 ";
 
         Cursor cursor = db.rawQuery(sql, null);
@@ -188,7 +189,7 @@ public class LogDao {
     }
 
     public static void deleteUploadedCrashLogs() {
-        SQLiteDatabase db = DbManager.getProvider().getDatabase(1);
+        SQLiteDatabase db = DbManager.getProvider().getDatabase(DatabaseProvider.LOG_DATABASE);
 
         String sql = "delete from t_CrashLog where isUpload = 1;";
 
