@@ -70,9 +70,8 @@ public class DatabasePool {
 		if (databases == null) return;
 		
 		try {
-			HashMap<String,SQLiteDatabase> dbs = databases;
-			for(String dbKey : dbs.keySet()){
-				SQLiteDatabase db = dbs.get(dbKey);
+			for(String dbKey : databases.keySet()){
+				SQLiteDatabase db = databases.get(dbKey);
 				if (db != null) {
 					db.close();
 				}
