@@ -85,8 +85,8 @@ public class IShareVarsOperater {
 		return SdkGlobals.serviceDestroy;
 	}
 
-	public static void setInitValue(boolean bool) {
-		SdkGlobals.initialized = bool;
+	public static void setInitValue(boolean initialized) {
+		SdkGlobals.initialized = initialized;
 	}
 	
 	public static void setMainPageId(int mainPageId) {
@@ -115,11 +115,10 @@ public class IShareVarsOperater {
 	
 	public static void setCountrySelected() {
 		//选择国家后显示调节控制为false
-		SdkGlobals.featureFlags.put("show_country_choice", false);
+		SdkGlobals.featureFlags.put(SdkGlobals.KEY_SHOW_COUNTRY_CHOICE, false);
 	}
 	
 	public static boolean showProductList() {
-		boolean isShow=SdkGlobals.featureFlags.get("show_product_list");
-		return isShow;
+		return SdkGlobals.featureFlags.get(SdkGlobals.KEY_SHOW_PRODUCT_LIST);
 	}	
 }
